@@ -1,0 +1,6 @@
+package com.taltevo.android.ads;
+
+import android.app.Activity;
+
+public class PosterAdsActivity extends Activity {
+}

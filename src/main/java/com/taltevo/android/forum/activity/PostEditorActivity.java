@@ -1,0 +1,6 @@
+package com.taltevo.android.forum.activity;
+
+import android.app.Activity;
+
+public class PostEditorActivity extends Activity {
+}

@@ -1,0 +1,14 @@
+package com.taltevo.android.group.fragment;
+
+import android.app.Fragment;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.taltevo.android.base.FragmentLaunch;
+
+public class GroupMemberApplyApproveFragment extends Fragment {
+
+    public static void actionActivity(Context context, Bundle extras) {
+        FragmentLaunch.launch(context, GroupMemberApplyApproveFragment.class.getName(), extras);
+    }
+}

@@ -1,0 +1,6 @@
+package com.taltevo.android.modual.address;
+
+import android.app.Fragment;
+
+public class AddressListFragment extends Fragment {
+}

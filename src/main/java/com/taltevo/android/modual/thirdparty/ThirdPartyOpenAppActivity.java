@@ -1,0 +1,6 @@
+package com.taltevo.android.modual.thirdparty;
+
+import android.app.Activity;
+
+public class ThirdPartyOpenAppActivity extends Activity {
+}

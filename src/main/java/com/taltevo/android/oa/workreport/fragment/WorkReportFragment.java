@@ -1,0 +1,6 @@
+package com.taltevo.android.oa.workreport.fragment;
+
+import android.app.Fragment;
+
+public class WorkReportFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.taltevo.android.vendor.modual.accesscontrol;
+
+import android.app.Fragment;
+
+public class AccessAuthFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.taltevo.android.vendor.modual.enterprisesettled;
+
+import android.app.Activity;
+
+public class EnterpriseSettledBaseActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.taltevo.android.vendor.modual.hackerspace;
+
+import android.app.Activity;
+
+public class HackerSpaceActivity extends Activity {
+}

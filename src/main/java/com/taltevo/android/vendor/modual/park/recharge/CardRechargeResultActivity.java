@@ -1,0 +1,6 @@
+package com.taltevo.android.vendor.modual.park.recharge;
+
+import android.app.Activity;
+
+public class CardRechargeResultActivity extends Activity {
+}
