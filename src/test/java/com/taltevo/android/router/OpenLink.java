@@ -54,13 +54,11 @@ public class OpenLink {
         System.out.println("link " + link);
         ShadowApplication app = open(link);
         for (Intent intent; (intent = app.getNextStartedActivity()) != null; ) {
-            if (intent.getComponent() == null) {
-                System.out.println("activity " + intent.getAction() + " " + intent.getData());
-            } else {
-                System.out.println("activity " + intent.getComponent().getClassName());
-            }
+            String target = intent.getComponent() == null
+                    ? intent.getAction() + " " + intent.getData() : intent.getComponent().getClassName();
+            System.out.println("activity " + target);
             printExtras(intent.getExtras());
-            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(FragmentLaunch.class.getName())) {
+            if (target.equals(FragmentLaunch.class.getName())) {
                 Fragment fragment = host(intent);
                 System.out.println("fragment " + fragment.getClass().getName());
                 if (fragment.getView() instanceof WebView) {
